@@ -9,12 +9,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class RTest {
+public class RTest
+{
 	@Test
-	public void everyIdNamesItsResource() throws Exception {
-		for (Class<?> type : R.class.getClasses()) {
+	public void everyIdNamesItsResource() throws Exception
+	{
+		for (Class<?> type : R.class.getClasses())
+		{
 			if (type == R.styleable.class) continue;
-			for (Field f : type.getFields()) {
+			for (Field f : type.getFields())
+			{
 				String name = RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)).replace('.', '_');
 				assertTrue(name, name.endsWith(type.getSimpleName() + "/" + f.getName()));
 			}
